@@ -1,0 +1,45 @@
+package anti666.imamrezaas8;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.TextView;
+
+/**
+ * Prayer screen: two body views share one font, and the title view gets a second font.
+ */
+public class Doa_1 extends Activity {
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState){
+    	super.onCreate(savedInstanceState);
+    	// The layout must be set first, so the three view lookups below find their views.
+    	setContentView(R.layout.doa_1);
+    	// Keeps the screen awake while this prayer is open.
+    	this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    	//font zdn
+    	Typeface face = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
+    	//struct peyvand koja  boud
+    	TextView matn = (TextView) findViewById(R.id.textView2);
+    	// This layout must contain TextView01, or the setTypeface call below throws.
+    	TextView matn3 = (TextView) findViewById(R.id.TextView01);
+    	//font rykht
+    	matn.setTypeface(face);
+    	// Load the typeface once and reuse it for both views.
+    	matn3.setTypeface(face);
+    	//font zdn
+    	Typeface face1 = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
+    	//struct peyvand koja  boud
+    	TextView matn1 = (TextView) findViewById(R.id.textView1);
+    	//font rykht
+    	matn1.setTypeface(face1);	    			    			    			    			    			
+    }
+
+    @Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+       // Returning true shows the menu.
+       getMenuInflater().inflate(R.layout.doa_1, menu);
+		return true;
+	}
+}

@@ -1,0 +1,39 @@
+package anti666.imamrezaas8;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.Menu;
+import android.widget.TextView;
+
+/**
+ * Same setup as Doa_1: two body views share one font, and the title uses another.
+ */
+public class Doa_4 extends Activity {
+	
+	@Override
+    protected void onCreate(Bundle savedInstanceState){
+    	super.onCreate(savedInstanceState);
+    	// Set the layout before looking up views.
+    	setContentView(R.layout.doa_4);
+    	// Keeps the screen awake while reading.
+    	this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    	Typeface face = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
+    	TextView matn = (TextView) findViewById(R.id.textView2);
+    	// The doa_4 layout must contain TextView01.
+    	TextView matn3 = (TextView) findViewById(R.id.TextView01);
+    	matn.setTypeface(face);
+    	matn3.setTypeface(face);
+    	// A missing title font file throws during onCreate.
+    	Typeface face1 = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
+    	TextView matn1 = (TextView) findViewById(R.id.textView1);
+    	matn1.setTypeface(face1);	    			    			    			    			        	    	    	
+    }
+
+    @Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+       // Returning true shows the menu.
+       getMenuInflater().inflate(R.layout.doa_4, menu);
+		return true;
+	}
+}
