@@ -35,7 +35,7 @@ public class About extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true lets the menu show.
-       getMenuInflater().inflate(R.layout.about, menu);
+       getMenuInflater().inflate(R.menu.about, menu);
 		return true;
 	}
 }

@@ -39,7 +39,7 @@ public class Doa_1 extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true shows the menu.
-       getMenuInflater().inflate(R.layout.doa_1, menu);
+       getMenuInflater().inflate(R.menu.doa_1, menu);
 		return true;
 	}
 }

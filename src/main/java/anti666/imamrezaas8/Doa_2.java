@@ -33,7 +33,7 @@ public class Doa_2 extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true shows the menu.
-       getMenuInflater().inflate(R.layout.doa_2, menu);
+       getMenuInflater().inflate(R.menu.doa_2, menu);
 		return true;
 	}
 }

@@ -30,7 +30,7 @@ public class Doa_3 extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true shows the menu.
-       getMenuInflater().inflate(R.layout.doa_3, menu);
+       getMenuInflater().inflate(R.menu.doa_3, menu);
 		return true;
 	}
 }

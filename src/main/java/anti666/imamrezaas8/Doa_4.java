@@ -33,7 +33,7 @@ public class Doa_4 extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true shows the menu.
-       getMenuInflater().inflate(R.layout.doa_4, menu);
+       getMenuInflater().inflate(R.menu.doa_4, menu);
 		return true;
 	}
 }

@@ -33,7 +33,7 @@ public class Main_3Hadis extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true shows the menu.
-       getMenuInflater().inflate(R.layout.main_3hadis, menu);
+       getMenuInflater().inflate(R.menu.main_3hadis, menu);
 		return true;
 	}
 }

@@ -33,7 +33,7 @@ public class Main_4Delneveshteh extends Activity {
     @Override
 	public boolean onCreateOptionsMenu(Menu menu) {
        // Returning true shows the menu.
-       getMenuInflater().inflate(R.layout.main_4delneveshteh, menu);
+       getMenuInflater().inflate(R.menu.main_4delneveshteh, menu);
 		return true;
 	}	        	
 }

@@ -37,7 +37,7 @@ public class Matlab_1 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true shows the menu.
-		getMenuInflater().inflate(R.layout.matlab_1, menu);
+		getMenuInflater().inflate(R.menu.matlab_1, menu);
 		return true;
 	}
 }

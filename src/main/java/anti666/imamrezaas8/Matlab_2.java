@@ -37,7 +37,7 @@ public class Matlab_2 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true shows the menu.
-		getMenuInflater().inflate(R.layout.matlab_2, menu);
+		getMenuInflater().inflate(R.menu.matlab_2, menu);
 		return true;
 	}
 }

@@ -37,7 +37,7 @@ public class Matlab_4 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true shows the menu.
-		getMenuInflater().inflate(R.layout.matlab_4, menu);
+		getMenuInflater().inflate(R.menu.matlab_4, menu);
 		return true;
 	}
 

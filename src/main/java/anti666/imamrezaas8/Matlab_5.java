@@ -37,7 +37,7 @@ public class Matlab_5 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true shows the menu.
-		getMenuInflater().inflate(R.layout.matlab_5, menu);
+		getMenuInflater().inflate(R.menu.matlab_5, menu);
 		return true;
 	}
 }

@@ -37,7 +37,7 @@ public class Matlab_6 extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true shows the menu.
-		getMenuInflater().inflate(R.layout.matlab_6, menu);
+		getMenuInflater().inflate(R.menu.matlab_6, menu);
 		return true;
 	}
 }

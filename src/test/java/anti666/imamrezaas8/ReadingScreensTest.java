@@ -19,7 +19,10 @@ public class ReadingScreensTest {
 	private static final String SINA = "font/BSINABD.TTF";
 	private static final String NAZANIN = "font/BNAZNNBD.TTF";
 
-	/** Opens the screen, checks that it stays on and that each view has its font. */
+	/**
+	 * Opens the screen, checks that it stays on and that each view has its font, then builds
+	 * its options menu.
+	 */
 	private static void assertOpens(Class<? extends Activity> screen, int[] views,
 			String... fonts) {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
@@ -30,6 +33,7 @@ public class ReadingScreensTest {
 			assertEquals(screen.getSimpleName(), fonts[i],
 					shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
 		}
+		activity.openOptionsMenu();
 	}
 
 	@Test
