@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,17 @@ public class MenuTest {
 				assertEquals(toast, ShadowToast.getTextOfLatestToast());
 			}
 		}
+	}
+
+	@Test
+	public void launcherOpensEachSection() throws Exception {
+		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+				.getLaunchIntentForPackage("anti666.imamrezaas8");
+		Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName())
+				.asSubclass(Activity.class);
+		assertTapsOpen(Robolectric.buildActivity(launcher, launch).setup().get(), null,
+				Main_1Doa.class, Main_2Mataleb.class, Main_3Hadis.class, Main_4Delneveshteh.class,
+				About.class);
 	}
 
 	@Test
