@@ -23,10 +23,9 @@ public class Main_2Mataleb extends Activity {
 		btn_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {				
-				// A duration of 0 equals Toast.LENGTH_SHORT. Using the application context keeps
-				// the toast independent of this activity.
+				// Using the application context keeps the toast independent of this activity.
 				Toast.makeText(getApplicationContext(),
-						"در حال بارگزاری ...",0).show();	
+						"در حال بارگزاری ...",Toast.LENGTH_SHORT).show();	
 				// This activity stays on the back stack, so back returns here.
 				startActivity(new Intent(Main_2Mataleb.this,
 						Matlab_1.class));								
@@ -39,7 +38,7 @@ public class Main_2Mataleb extends Activity {
 			@Override
 			public void onClick(View v) {						
 				Toast.makeText(getApplicationContext(),
-						"در حال بارگزاری ...",0).show();	
+						"در حال بارگزاری ...",Toast.LENGTH_SHORT).show();	
 				startActivity(new Intent(Main_2Mataleb.this,
 						Matlab_2.class));
 			}
@@ -51,7 +50,7 @@ public class Main_2Mataleb extends Activity {
 			@Override
 			public void onClick(View v) {				
 				Toast.makeText(getApplicationContext(),
-						"در حال بارگزاری ...",0).show();	
+						"در حال بارگزاری ...",Toast.LENGTH_SHORT).show();	
 				startActivity(new Intent(Main_2Mataleb.this,
 						Matlab_3.class));
 			}
@@ -63,7 +62,7 @@ public class Main_2Mataleb extends Activity {
 			@Override
 			public void onClick(View v) {				
 				Toast.makeText(getApplicationContext(),
-						"در حال بارگزاری ...",0).show();	
+						"در حال بارگزاری ...",Toast.LENGTH_SHORT).show();	
 				startActivity(new Intent(Main_2Mataleb.this,
 						Matlab_4.class));
 			}
@@ -75,7 +74,7 @@ public class Main_2Mataleb extends Activity {
 			@Override
 			public void onClick(View v) {				
 				Toast.makeText(getApplicationContext(),
-						"در حال بارگزاری ...",0).show();	
+						"در حال بارگزاری ...",Toast.LENGTH_SHORT).show();	
 				startActivity(new Intent(Main_2Mataleb.this,
 						Matlab_5.class));								
 			}
@@ -88,7 +87,7 @@ public class Main_2Mataleb extends Activity {
 			@Override
 			public void onClick(View v) {				
 				Toast.makeText(getApplicationContext(),
-						"در حال بارگزاری ...",0).show();	
+						"در حال بارگزاری ...",Toast.LENGTH_SHORT).show();	
 				startActivity(new Intent(Main_2Mataleb.this,
 						Matlab_6.class));
 			}
