@@ -19,21 +19,21 @@ public class Doa_1 extends Activity {
     	// Keeps the screen awake while this prayer is open.
     	this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     	//font zdn
-    	Typeface face = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
+    	Typeface face_matn = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
     	//struct peyvand koja  boud
-    	TextView matn = (TextView) findViewById(R.id.textView2);
+    	TextView t_matn = (TextView) findViewById(R.id.textView2);
     	// This layout must contain TextView01, or the setTypeface call below throws.
-    	TextView matn3 = (TextView) findViewById(R.id.TextView01);
+    	TextView t_matn2 = (TextView) findViewById(R.id.TextView01);
     	//font rykht
-    	matn.setTypeface(face);
+    	t_matn.setTypeface(face_matn);
     	// Load the typeface once and reuse it for both views.
-    	matn3.setTypeface(face);
+    	t_matn2.setTypeface(face_matn);
     	//font zdn
-    	Typeface face1 = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
+    	Typeface face_title = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
     	//struct peyvand koja  boud
-    	TextView matn1 = (TextView) findViewById(R.id.textView1);
+    	TextView t_title = (TextView) findViewById(R.id.textView1);
     	//font rykht
-    	matn1.setTypeface(face1);	    			    			    			    			    			
+    	t_title.setTypeface(face_title);	    			    			    			    			    			
     }
 
     @Override

@@ -18,16 +18,16 @@ public class Doa_2 extends Activity {
     	setContentView(R.layout.doa_2);
     	// Keeps the screen awake while the prayer is shown.
     	this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    	Typeface face = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
-    	TextView matn = (TextView) findViewById(R.id.textView2);
+    	Typeface face_matn = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
+    	TextView t_matn = (TextView) findViewById(R.id.textView2);
     	// The doa_2 layout must contain TextView01.
-    	TextView matn3 = (TextView) findViewById(R.id.TextView01);
-    	matn.setTypeface(face);
-    	matn3.setTypeface(face);
+    	TextView t_matn2 = (TextView) findViewById(R.id.TextView01);
+    	t_matn.setTypeface(face_matn);
+    	t_matn2.setTypeface(face_matn);
     	// The title font is a separate asset; a missing file throws at startup.
-    	Typeface face1 = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
-    	TextView matn1 = (TextView) findViewById(R.id.textView1);
-    	matn1.setTypeface(face1);	    			    			    			    			        	    	    	
+    	Typeface face_title = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
+    	TextView t_title = (TextView) findViewById(R.id.textView1);
+    	t_title.setTypeface(face_title);	    			    			    			    			        	    	    	
     }
 
     @Override

@@ -18,13 +18,13 @@ public class Doa_3 extends Activity {
     	setContentView(R.layout.doa_3);
     	// Keeps the screen awake while reading.
     	this.getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-    	Typeface face = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
-    	TextView matn = (TextView) findViewById(R.id.textView2);
-    	matn.setTypeface(face);
+    	Typeface face_matn = Typeface.createFromAsset(getAssets(), "font/BNAZNNBD.TTF");
+    	TextView t_matn = (TextView) findViewById(R.id.textView2);
+    	t_matn.setTypeface(face_matn);
     	// A missing asset file makes createFromAsset throw, so the screen never opens.
-    	Typeface face1 = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
-    	TextView matn1 = (TextView) findViewById(R.id.textView1);
-    	matn1.setTypeface(face1);	    			    			    			    			        	    	    	
+    	Typeface face_title = Typeface.createFromAsset(getAssets(),"font/BSINABD.TTF");
+    	TextView t_title = (TextView) findViewById(R.id.textView1);
+    	t_title.setTypeface(face_title);	    			    			    			    			        	    	    	
     }
 
     @Override
